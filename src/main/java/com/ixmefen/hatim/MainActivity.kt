@@ -102,8 +102,8 @@ class MainActivity : AppCompatActivity() {
             // listener captures its own row view and Song.
             var myView = this@MainActivity.layoutInflater.inflate(R.layout.song_ticket,null)
             val Song =  myListSong[position]
-            myView.findViewById<TextView>(R.id.tvSongName).text = Song.title
-            myView.findViewById<TextView>(R.id.tvAuthor).text = Song.authorName
+            myView.findViewById<TextView>(R.id.tvSongName).text = Song.Title
+            myView.findViewById<TextView>(R.id.tvAuthor).text = Song.AuthorName
             myView.findViewById<Button>(R.id.buPlay).setOnClickListener {
                 // The button label is the only playback state a row keeps. "Dur" means this row
                 // started playing, so changing the label strings means changing these comparisons
@@ -120,7 +120,7 @@ class MainActivity : AppCompatActivity() {
                     // If setDataSource, prepare or start throws, the exception is swallowed. The
                     // label stays "Dinle" and the SeekBar max is left unchanged.
                     try {
-                        this@MainActivity.mp!!.setDataSource(Song.songUrl)
+                        this@MainActivity.mp!!.setDataSource(Song.SongUrl)
                         // prepare() blocks until the source is ready. start() and duration depend
                         // on it having completed.
                         this@MainActivity.mp!!.prepare()
