@@ -1,6 +1,5 @@
 package com.ixmefen.hatim
 
-import android.media.MediaPlayer
 import android.os.Looper
 import android.widget.Button
 import android.widget.ListView
