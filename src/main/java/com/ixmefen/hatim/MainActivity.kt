@@ -25,10 +25,14 @@ class MainActivity : AppCompatActivity() {
     var adapter: MySongAdapter? = null
     lateinit var mAdView: AdView
     /**
-     * Only the click handlers write this, and the tracker reads it inside runOnUiThread, so every
-     * access happens on the main thread. It is null until the first track is tapped.
+     * Only the click handlers and onDestroy write this, and the tracker reads it inside
+     * runOnUiThread, so every access happens on the main thread. It is null until the first track
+     * is tapped, after a track fails to load and after onDestroy.
      */
     var mp: MediaPlayer? = null
+    /** The button of the row whose track mp plays, so that playing another row can reset it. */
+    var playingButton: Button? = null
+    lateinit var mytracking: mySongTrack
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,10 +54,18 @@ class MainActivity : AppCompatActivity() {
         lsListSongs.adapter = adapter
 
         // Started after the views exist, because each tick looks up R.id.sbProgress.
-        var mytracking = mySongTrack()
+        mytracking = mySongTrack()
         mytracking.start()
 
 
+    }
+
+    // Ends the tracker and the playback with the screen, so neither outlives it.
+    override fun onDestroy() {
+        mytracking.interrupt()
+        mp?.release()
+        mp = null
+        super.onDestroy()
     }
 
     // Updates the progress bar with the current playback position once per second
@@ -63,10 +75,10 @@ class MainActivity : AppCompatActivity() {
             super.run()
             while (true){
                 try {
-                    // Sets the refresh rate to one update per second. An interrupt is swallowed
-                    // and the loop keeps going.
+                    // Sets the refresh rate to one update per second. An interrupt, sent by
+                    // onDestroy, ends the thread.
                     Thread.sleep(1000)
-                }catch (e: Exception){}
+                }catch (e: Exception){ return }
 
                 // SeekBar changes must run on the UI thread, so the update is posted there instead
                 // of being made from this worker thread.
@@ -109,33 +121,41 @@ class MainActivity : AppCompatActivity() {
                 // started playing, so changing the label strings means changing these comparisons
                 // too.
                 if (myView.findViewById<Button>(R.id.buPlay).text == "Dur"){
-                    // Reached only after this row's button was set to "Dur", which follows
-                    // assigning mp, and mp is never set back to null here.
+                    // Reached only while this row's button says "Dur", which follows this row's
+                    // player starting, and playing another row first sets this label back.
                     this@MainActivity.mp!!.stop()
                     myView.findViewById<Button>(R.id.buPlay).text =  "Dinle"
                 } else {
-                    // Each play replaces the shared reference, so the tracker and any row's stop
-                    // action then act on this newest player.
+                    // Each play releases the previous player and resets its row's label before
+                    // replacing the shared reference, so only one track plays at a time.
+                    this@MainActivity.mp?.release()
+                    this@MainActivity.playingButton?.text = "Dinle"
                     this@MainActivity.mp = MediaPlayer()
-                    // If setDataSource, prepare or start throws, the exception is swallowed. The
-                    // label stays "Dinle" and the SeekBar max is left unchanged.
+                    // If setDataSource throws, the exception is swallowed and the player
+                    // released. The label stays "Dinle" and the SeekBar max is left unchanged.
                     try {
                         this@MainActivity.mp!!.setDataSource(Song.SongUrl)
-                        // prepare() blocks until the source is ready. start() and duration depend
-                        // on it having completed.
-                        this@MainActivity.mp!!.prepare()
-                        this@MainActivity.mp!!.start()
+                        // prepareAsync() buffers off the UI thread. start() and duration wait for
+                        // the listener, which runs only if this player is still the current one.
+                        this@MainActivity.mp!!.setOnPreparedListener {
+                            this@MainActivity.mp!!.start()
 
-                        myView.findViewById<Button>(R.id.buPlay).text =  "Dur"
-                        // The SeekBar belongs to the activity layout, not to the row, so it is
-                        // looked up on the activity.
-                        var sbProgress = this@MainActivity.findViewById<SeekBar>(R.id.sbProgress)
-                        // The max is in milliseconds, the same unit as currentPosition used by the
-                        // tracker. For example, a 180000 ms track shows half progress at position
-                        // 90000.
-                        sbProgress.max = this@MainActivity.mp!!.duration
+                            myView.findViewById<Button>(R.id.buPlay).text =  "Dur"
+                            this@MainActivity.playingButton = myView.findViewById<Button>(R.id.buPlay)
+                            // The SeekBar belongs to the activity layout, not to the row, so it is
+                            // looked up on the activity.
+                            var sbProgress = this@MainActivity.findViewById<SeekBar>(R.id.sbProgress)
+                            // The max is in milliseconds, the same unit as currentPosition used by
+                            // the tracker. For example, a 180000 ms track shows half progress at
+                            // position 90000.
+                            sbProgress.max = this@MainActivity.mp!!.duration
+                        }
+                        this@MainActivity.mp!!.prepareAsync()
 
-                    }catch (e: Exception){}
+                    }catch (e: Exception){
+                        this@MainActivity.mp!!.release()
+                        this@MainActivity.mp = null
+                    }
                 }
             }
             return myView
